@@ -1,0 +1,6 @@
+package silica.xianyou.cannonpaintgun;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
