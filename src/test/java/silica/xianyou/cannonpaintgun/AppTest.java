@@ -1,7 +1,6 @@
 package silica.xianyou.cannonpaintgun;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,11 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.*;
 
 import java.util.Arrays;
-import java.util.stream.Collectors;
 
 import silica.xianyou.ads.base.gdt.GDTConfig;
 import silica.xianyou.ads.base.gdt.GDTFullModel;
@@ -38,7 +35,8 @@ public class AppTest {
     @Test
     public void fullAdLoadsShowsAndReportsClickForAssignedId() {
         GDTConfig.AD_FULL = "full-42";
-        new GDTFullModel(Robolectric.setupActivity(Activity.class)).showAd();
+        GDTFullModel model = new GDTFullModel(Robolectric.setupActivity(Activity.class));
+        model.showAd();
 
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         TextView ad = (TextView) content.getChildAt(0);
@@ -46,7 +44,12 @@ public class AppTest {
         ad.performClick();
         assertEquals(Arrays.asList("全屏插屏广告加载成功", "全屏插屏广告视频素材加载完成", "全屏插屏广告打开",
                 "全屏插屏广告: onADExposure", "全屏插屏广告点击"),
-                ShadowLog.getLogsForTag("NeneLog").stream().map(l -> l.msg).collect(Collectors.toList()));
+                ShadowLog.getLogsForTag("NeneLog").stream().map(l -> l.msg).toList());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        model.showAd();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
@@ -54,7 +57,7 @@ public class AppTest {
         GDTConfig.AD_FULL = "";
         new GDTFullModel(Robolectric.setupActivity(Activity.class)).showAd();
 
-        assertEquals("全屏插屏广告: 无广告: class com.qq.e.comm.util.AdError: empty ad id",
+        assertEquals("全屏插屏广告: 无广告: 4001: empty ad id",
                 ShadowLog.getLogsForTag("NeneLog").get(0).msg);
         assertNull(ShadowDialog.getLatestDialog());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the GDT ad SDK, which no registry serves: its ad is a Dialog naming the ad id.
+// Stand-in for the GDT ad SDK, which no registry serves.
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
@@ -20,7 +20,6 @@ public class UnifiedInterstitialAD {
         this.listener = listener;
     }
 
-    // The placeholder plays no video.
     public void setVideoOption(VideoOption videoOption) {
     }
 
@@ -32,7 +31,7 @@ public class UnifiedInterstitialAD {
 
     public void loadFullScreenAD() {
         if (TextUtils.isEmpty(posId)) {
-            listener.onNoAD(new AdError("empty ad id"));
+            listener.onNoAD(new AdError(4001, "empty ad id"));
             return;
         }
         received = true;
@@ -42,6 +41,7 @@ public class UnifiedInterstitialAD {
 
     public void showFullScreenAD(Activity activity) {
         if (received) {
+            received = false;
             TextView view = new TextView(activity);
             view.setText("AD " + posId);
             view.setOnClickListener(v -> listener.onADClicked());

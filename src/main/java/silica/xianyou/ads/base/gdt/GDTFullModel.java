@@ -61,7 +61,7 @@ public class GDTFullModel {
             public void onNoAD(AdError adError) {
 
                 //请求失败
-                Log.d(TAG, "全屏插屏广告: 无广告: " + adError.getClass() + ": " + adError.getErrorMsg());
+                Log.d(TAG, "全屏插屏广告: 无广告: " + adError.getErrorCode() + ": " + adError.getErrorMsg());
 
             }
 
@@ -100,6 +100,9 @@ public class GDTFullModel {
                 //关闭
 
                 Log.d(TAG, "全屏插屏广告关闭");
+                getIAD();
+                setVideoOption();
+                iad.loadFullScreenAD();
 
             }
         });
@@ -107,8 +110,7 @@ public class GDTFullModel {
     }
 
     /**
-     * Nothing reloads after onADClosed, so each call shows the instance created in the
-     * constructor.
+     * onADClosed loads the next ad, so each call shows a fresh one.
      */
     public void showAd() {
         if (this.iad != null) {
