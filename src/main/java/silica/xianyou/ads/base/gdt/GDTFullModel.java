@@ -27,8 +27,7 @@ public class GDTFullModel {
 
     private void setVideoOption() {
 
-        VideoOption videoOption = new VideoOption.Builder().setAutoPlayMuted(false).build();
-        iad.setVideoOption(videoOption);
+        iad.setVideoOption(new VideoOption.Builder().setAutoPlayMuted(false).build());
         iad.setMinVideoDuration(0);
         iad.setMaxVideoDuration(0);
 
